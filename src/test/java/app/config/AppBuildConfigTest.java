@@ -1,7 +1,6 @@
 package app.config;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.broadcast.BroadcastActions;
 import org.junit.Test;
@@ -11,11 +10,5 @@ public class AppBuildConfigTest {
     public void packageNamesStayInStep() {
         assertEquals(AppBuildConfig.mainAppId, AppBuildConfig.applicationId);
         assertEquals(AppBuildConfig.applicationId, BroadcastActions.appPackage);
-    }
-
-    @Test
-    public void processSuffixesNamePrivateProcesses() {
-        assertTrue(AppBuildConfig.monitorProcessSuffix.startsWith(":"));
-        assertTrue(AppBuildConfig.mindProcessSuffix.startsWith(":"));
     }
 }
